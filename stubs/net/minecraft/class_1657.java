@@ -15,6 +15,10 @@ public abstract class class_1657 extends ExampleMixin {
         super(new class_1299<>(), new class_1937());
     }
 
+    public boolean method_7340() {
+        return false;
+    }
+
     public void tickMovement() throws ReflectiveOperationException {
         for (Method method : ExampleMixin.class.getDeclaredMethods()) {
             Inject inject = method.getAnnotation(Inject.class);

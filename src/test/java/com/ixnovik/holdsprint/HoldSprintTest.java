@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.ixnovik.holdsprint.client.HoldsprintMoveClient;
 
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.minecraft.class_1657;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 
@@ -24,6 +25,10 @@ class HoldSprintTest {
 		new HoldSprint().onInitialize();
 		class_310 client = new class_310();
 		assertEquals("sprinting false", client.tick("join W CTRL V"));
+		class_1657 other = new class_1657() {};
+		other.method_5728(true);
+		other.tickMovement();
+		assertTrue(other.method_5624());
 	}
 
 	@Test

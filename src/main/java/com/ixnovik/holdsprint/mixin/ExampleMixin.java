@@ -21,11 +21,11 @@ public abstract class ExampleMixin extends class_1309 {
 
 	/**
 	 * Runs at the start of every tickMovement call on class_1657. With the all-false default
-	 * INPUT, method_5728(false) is called on every tick.
+	 * INPUT, method_5728(false) is called on every tick of the main player.
 	 */
 	@Inject(at = @At("HEAD"), method = "tickMovement")
 	private void init(CallbackInfo info) {
-		if (!HoldSprint.INPUT.ismoveUpKeyPressed()) {
+		if (((class_1657) (Object) this).method_7340() && !HoldSprint.INPUT.ismoveUpKeyPressed()) {
 			method_5728(false);
 		}
 	}
