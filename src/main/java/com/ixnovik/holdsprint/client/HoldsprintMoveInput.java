@@ -49,7 +49,7 @@ public class HoldsprintMoveInput implements HoldSprintInput {
 
 
             // True if either source reports the key held.
-            moveUpKeyPressed = client.field_1690.field_1867.method_1434() || (boolean) client.field_1690.method_42450().method_41753();
+            moveUpKeyPressed = client.field_1690.field_1867.method_1434() || client.field_1690.method_42450().method_41753();
             // When method_1415 is true, the custom key is skipped and the state comes from
             // field_3904 instead.
             if (!moveDownKey.method_1415()) {
