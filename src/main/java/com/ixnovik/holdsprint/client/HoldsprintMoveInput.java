@@ -14,7 +14,7 @@ public class HoldsprintMoveInput implements HoldSprintInput {
     boolean moveUpKeyPressed = false;
     boolean moveLeftKeyPressed = false;
     boolean moveRightKeyPressed = false;
-    boolean moveFowardKeyPressed = false;
+    boolean moveForwardKeyPressed = false;
 
     boolean moveBackwardKeyPressed = false;
     boolean moveDownKeyPressed = false;
@@ -59,7 +59,7 @@ public class HoldsprintMoveInput implements HoldSprintInput {
             }
 
             // Front and back keep no previous-tick copy.
-            moveFowardKeyPressed = client.field_1724.field_3913.field_3910;
+            moveForwardKeyPressed = client.field_1724.field_3913.field_3910;
             moveBackwardKeyPressed = client.field_1724.field_3913.field_3909;
             moveLeftKeyPressed = client.field_1724.field_3913.field_3908;
             moveRightKeyPressed = client.field_1724.field_3913.field_3906;
@@ -91,7 +91,7 @@ public class HoldsprintMoveInput implements HoldSprintInput {
 
     @Override
     public boolean ismovefrontKeyPressed() {
-        return moveFowardKeyPressed;
+        return moveForwardKeyPressed;
     }
 
     @Override
